@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package com.mojang.math;
+
+public class Matrix4f {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+
+public record TextureAtlas(String m_118330_) {}
