@@ -53,7 +53,7 @@ public class FoodEffectTooltipRenderer implements ClientTooltipComponent {
 	}
 
 	@Override
-	public void m_183452_(Font pFont, int x, int y, PoseStack stack, ItemRenderer itemRenderer, int blitOffset) {
+	public void m_183452_(Font font, int x, int y, PoseStack stack, ItemRenderer itemRenderer, int blitOffset) {
 		Minecraft client = Minecraft.m_91087_();
 		RenderSystem.m_157427_(GameRenderer::m_172817_);
 		RenderSystem.m_157429_(1F, 1F, 1F, 1F);

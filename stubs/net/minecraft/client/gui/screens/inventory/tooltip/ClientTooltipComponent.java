@@ -10,6 +10,6 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 public interface ClientTooltipComponent {
 	int m_142103_();
 	int m_142069_(Font font);
-	void m_183452_(Font pFont, int x, int y, PoseStack stack, ItemRenderer itemRenderer, int blitOffset);
+	void m_183452_(Font font, int x, int y, PoseStack stack, ItemRenderer itemRenderer, int blitOffset);
 	void m_142440_(Font font, int x, int y, Matrix4f matrix, MultiBufferSource.BufferSource buffer);
 }
