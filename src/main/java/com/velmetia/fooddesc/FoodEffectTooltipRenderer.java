@@ -79,8 +79,7 @@ public class FoodEffectTooltipRenderer implements ClientTooltipComponent {
 
 	private Component getEffectDescription(MobEffectInstance instance, float chance) {
 		MutableComponent description = Component.m_237115_(instance.m_19576_());
-		String time = " (" + MobEffectUtil.m_19581_(instance, 1F) + ")";
-		description.m_130946_(time);
+		description.m_130946_(" (" + MobEffectUtil.m_19581_(instance, 1F) + ")");
 		// The cast truncates, so a chance of 0.999 shows as 99%.
 		if (chance < 1.0F) description.m_130946_(" (" + (int) (chance * 100) + "%)");
 		return description;
